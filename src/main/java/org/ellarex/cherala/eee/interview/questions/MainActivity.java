@@ -101,4 +101,15 @@ public class MainActivity extends AppCompatActivity {
         // text.
         startActivity( Intent.createChooser(sharingIntent,"Share via"));
     }
+
+    public static class Sub1Activity extends AppCompatActivity {}
+    public static class Sub2Activity extends AppCompatActivity {}
+    public static class Sub3Activity extends AppCompatActivity {}
+    public static class Sub4Activity extends AppCompatActivity {}
+    public static class Sub5Activity extends AppCompatActivity {}
+    public static class Sub6Activity extends AppCompatActivity {}
+    public static class Sub7Activity extends AppCompatActivity {}
+    public static class Sub8Activity extends AppCompatActivity {}
+    public static class Sub9Activity extends AppCompatActivity {}
+    public static class AboutUsActivity extends AppCompatActivity {}
 }
