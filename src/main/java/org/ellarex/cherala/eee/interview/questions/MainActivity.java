@@ -94,8 +94,8 @@ public class MainActivity extends AppCompatActivity {
     private void shareIt(){
         Intent sharingIntent=new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT,"Raspberry pi sensors");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT,"Check Out the new app click here to visit https://play.google.com/store/apps/details?id=org.example.raspberrypisensors ");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT,"EEE Interview Questions");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT,"Check Out the new app click here to visit https://play.google.com/store/apps/details?id="+getPackageName()+" ");
 
         // Shows the chooser on every share, even when the user has set a default app for sending
         // text.

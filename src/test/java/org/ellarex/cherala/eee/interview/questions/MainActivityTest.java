@@ -1,6 +1,7 @@
 package org.ellarex.cherala.eee.interview.questions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,7 +39,10 @@ public class MainActivityTest {
 
     @Test
     public void shareAppShowsChooser() {
-        assertEquals(Intent.ACTION_SEND, press("Share App").<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
+        Intent sent = press("Share App").getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("EEE Interview Questions", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getPackageName()));
     }
 
     @Test
