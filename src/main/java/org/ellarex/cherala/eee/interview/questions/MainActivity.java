@@ -19,11 +19,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         //loads the banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // An empty request with no targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
     }
